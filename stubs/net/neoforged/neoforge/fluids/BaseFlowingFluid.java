@@ -24,11 +24,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		public Supplier<?> fluidType, still, flowing, bucket, block;
+		public Supplier<?> flowing, bucket, block;
 
 		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
 			this.flowing = flowing;
 		}
 

@@ -23,7 +23,6 @@ public class SimpleUstroniankaModTest {
 
 	@Test
 	public void everyRegisterIsRegistered() {
-		// get() throws for a holder whose register the game was never handed.
 		SimpleUstroniankaModMobEffects.ORZEZWIENIE.get();
 		SimpleUstroniankaModFluidTypes.USTRONIANKAPLYN_TYPE.get();
 	}
