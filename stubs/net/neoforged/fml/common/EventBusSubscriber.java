@@ -8,4 +8,10 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -23,10 +23,10 @@ public class StandInLauncher {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				if (!file.toString().endsWith(".class"))
 					continue;
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
-				if (type.isAnnotationPresent(EventBusSubscriber.class))
+				if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(type);
 			}
 		}

@@ -22,7 +22,7 @@ public class SimpleUstroniankaModBlocks {
 	/**
 	 * Client-only subscriber, so colour handler registration never loads on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

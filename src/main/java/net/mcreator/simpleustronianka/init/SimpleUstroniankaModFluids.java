@@ -22,7 +22,7 @@ public class SimpleUstroniankaModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> USTRONIANKAPLYN = REGISTRY.register("ustroniankaplyn", UstroniankaplynFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_USTRONIANKAPLYN = REGISTRY.register("flowing_ustroniankaplyn", UstroniankaplynFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * No Dist given, so this subscriber runs on client and server alike.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SimpleUstroniankaModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("simple_ustronianka");
 	public static final DeferredItem<Item> PUSTA_USTRONIANKA = REGISTRY.register("pusta_ustronianka", PustaUstroniankaItem::new);
